@@ -1,0 +1,17 @@
+package io.fennero.core.annotations.message;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ElementType.TYPE})
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+public @interface DomainEvents {
+
+    // Defaults to empty, so the annotation may be present with no events.
+    Event[] events() default {};
+
+}
