@@ -6,6 +6,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import org.springframework.stereotype.Service;
+
 /**
  * <p>业务层 服务类基础注解，只能注在服务类的class定义上，将服务类自身定义为spring的Service</p>
  * <p>在此基础上，构建特定逻辑的服务</p>
@@ -14,6 +16,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE})
 @Documented
+@Service
 public @interface BusinessesService {
     /**
      * <p>是否为特殊处理服务（默认为否）</p>
